@@ -1,0 +1,9 @@
+package app.resources;
+
+import app.App;
+
+public final class ResourceStrings {
+    public static String getString(int id) {
+        return App.instance.getString(id);
+    }
+}
