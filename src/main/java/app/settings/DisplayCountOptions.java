@@ -26,14 +26,14 @@ public final class DisplayCountOptions {
     // "-1" hides, "0" shows, and "1".."99" are labelled with their own value.
     private final Map<String, String> buildOptions() {
         // mutableMapOf keeps insertion order: -1, 0, then 1 through 99, giving 101 entries.
-        Map<String, String> mutableMapOf = MapsKt.mutableMapOf(TuplesKt.to("-1", ResourceStrings.getString(R.string.general_hide)), TuplesKt.to("0", ResourceStrings.getString(R.string.general_showing)));
+        Map<String, String> result = MapsKt.mutableMapOf(TuplesKt.to("-1", ResourceStrings.getString(R.string.general_hide)), TuplesKt.to("0", ResourceStrings.getString(R.string.general_showing)));
         Iterator<Integer> iterator = new IntRange(1, 99).iterator();
         while (iterator.hasNext()) {
             // The cast holds because IntRange iterates with an IntIterator.
             int nextInt = ((IntIterator) iterator).nextInt();
-            mutableMapOf.put(String.valueOf(nextInt), String.valueOf(nextInt));
+            result.put(String.valueOf(nextInt), String.valueOf(nextInt));
         }
-        return mutableMapOf;
+        return result;
     }
 
     private DisplayCountOptions() {
